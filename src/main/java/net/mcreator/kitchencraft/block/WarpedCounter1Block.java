@@ -1,0 +1,10 @@
+package net.mcreator.kitchencraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WarpedCounter1Block extends Block {
+	public WarpedCounter1Block() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}
